@@ -1,0 +1,103 @@
+package com.brirovio.asdhfg.laidian.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.google.gson.Gson;
+import com.brirovio.asdhfg.laidian.Ids;
+import com.brirovio.asdhfg.laidian.R;
+import com.brirovio.asdhfg.laidian.adapter.WallpaperAdapter;
+import com.brirovio.asdhfg.laidian.base.BaseFragment;
+import com.brirovio.asdhfg.laidian.entity.WallpaperModel;
+import com.brirovio.asdhfg.laidian.util.AssetUtils;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Page that loads a wallpaper list from a bundled JSON asset, chosen by type.
+ */
+public final class MainTabFragment extends BaseFragment {
+    private final int type;
+    private HashMap viewCache;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_main2_tab;
+    }
+
+    @Override
+    protected void setupViews() {
+        // The local type shadows the field, so the asset choice below must read this.type.
+        Type type = (new WallpaperListType()).getType();
+        String jsonPath;
+        // Type 1 reads Wallpaper.json; every other value reads MsZombie.json.
+        if (this.type == 1) {
+            jsonPath = "json/Wallpaper.json";
+        } else {
+            jsonPath = "json/MsZombie.json";
+        }
+
+        ArrayList data = (ArrayList) new Gson().fromJson(AssetUtils.readAsset(getContext(), jsonPath), type);
+        BaseQuickAdapter<WallpaperModel, BaseViewHolder> adapter = new WallpaperAdapter(data);
+        adapter.f(new int[]{R.id.qib_item, R.id.qiv2_item1, R.id.qiv2_item2, R.id.qiv2_item3, R.id.qiv2_item4, R.id.qiv2_item5});
+        adapter.L(ItemClickListener.INSTANCE);
+        RecyclerView recycler = (RecyclerView) this.findCachedViewById(Ids.recyclerMain2Tab);
+        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        // Second lookup of the same id is served from the cache.
+        RecyclerView recyclerView = (RecyclerView) this.findCachedViewById(Ids.recyclerMain2Tab);
+        recyclerView.setAdapter(adapter);
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Clearing the cache keeps views from a destroyed hierarchy from being returned after the
+        // view is recreated.
+        this.clearViewCache();
+    }
+
+    public void clearViewCache() {
+        if (this.viewCache != null) {
+            this.viewCache.clear();
+        }
+
+    }
+
+    // Looks the view up once and keeps it cached by id; null while there is no root view.
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View cached = (View) this.viewCache.get(id);
+        View result;
+        // A null lookup is cached as null, so it is retried on the next call.
+        if (cached == null) {
+            result = this.getView();
+            // Nothing is cached while there is no root view.
+            if (result == null) {
+                return result;
+            }
+
+            cached = result.findViewById(id);
+            this.viewCache.put(id, cached);
+        }
+
+        result = cached;
+        return result;
+    }
+
+    public MainTabFragment(int type) {
+        this.type = type;
+    }
+}
