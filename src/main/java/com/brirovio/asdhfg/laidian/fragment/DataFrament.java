@@ -46,14 +46,14 @@ public class DataFrament extends BaseFragment {
         // second labels.
         tabType = getArguments().getInt("type", 1);
         updateTopBarTitle();
-        topbar.t(R.mipmap.setting_icon, R.id.top_bar_right_image).setOnClickListener(view -> openSettings(view));
+        topbar.addRightImageButton(R.mipmap.setting_icon, R.id.top_bar_right_image).setOnClickListener(view -> openSettings(view));
     }
 
     private void updateTopBarTitle() {
         if (tabType == 1) {
-            topbar.v("动态壁纸");
+            topbar.setTitle("动态壁纸");
         } else {
-            topbar.v("静态壁纸");
+            topbar.setTitle("静态壁纸");
         }
     }
 

@@ -8,11 +8,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 /**
  * Holds no state, so one shared instance serves every adapter.
  */
-final class ItemClickListener implements com.chad.library.a.a.c.b_2 {
+final class ItemClickListener implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
     public static final ItemClickListener INSTANCE;
 
     @Override
-    public final void a(BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         view.getId();
     }
 

@@ -28,7 +28,7 @@ public final class Main2Fragment extends BaseMainFragment {
         QMUIViewPager pager = (QMUIViewPager) findCachedViewById(Ids.mainViewPager);
         // List order fixes page indexes: type 1 is index 0 and type 2 is index 1.
         pager.setAdapter(new MainPagerAdapter(
-                this.getChildFragmentManager(), f.w.j.c(new BaseMainFragment[]{new MainTabFragment(
+                this.getChildFragmentManager(), java.util.Arrays.asList(new BaseMainFragment[]{new MainTabFragment(
                 1), new MainTabFragment(2)})));
         ((RadioGroup) findCachedViewById(Ids.mainRadioGroup)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -37,10 +37,10 @@ public final class Main2Fragment extends BaseMainFragment {
                 // do nothing.
                 switch (checkedId) {
                     case R.id.rb_main2_tab1:
-                        ((QMUIViewPager) findCachedViewById(Ids.mainViewPager)).Q(0, false);
+                        ((QMUIViewPager) findCachedViewById(Ids.mainViewPager)).setCurrentItem(0, false);
                         break;
                     case R.id.rb_main2_tab2:
-                        ((QMUIViewPager) findCachedViewById(Ids.mainViewPager)).Q(1, false);
+                        ((QMUIViewPager) findCachedViewById(Ids.mainViewPager)).setCurrentItem(1, false);
                         break;
                 }
 

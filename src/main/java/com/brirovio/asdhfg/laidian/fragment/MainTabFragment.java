@@ -45,8 +45,8 @@ public final class MainTabFragment extends BaseFragment {
 
         ArrayList data = (ArrayList) new Gson().fromJson(AssetUtils.readAsset(getContext(), jsonPath), type);
         BaseQuickAdapter<WallpaperModel, BaseViewHolder> adapter = new WallpaperAdapter(data);
-        adapter.f(new int[]{R.id.qib_item, R.id.qiv2_item1, R.id.qiv2_item2, R.id.qiv2_item3, R.id.qiv2_item4, R.id.qiv2_item5});
-        adapter.L(ItemClickListener.INSTANCE);
+        adapter.addChildClickViewIds(new int[]{R.id.qib_item, R.id.qiv2_item1, R.id.qiv2_item2, R.id.qiv2_item3, R.id.qiv2_item4, R.id.qiv2_item5});
+        adapter.setOnItemChildClickListener(ItemClickListener.INSTANCE);
         RecyclerView recycler = (RecyclerView) this.findCachedViewById(Ids.recyclerMain2Tab);
         recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         // Second lookup of the same id is served from the cache.

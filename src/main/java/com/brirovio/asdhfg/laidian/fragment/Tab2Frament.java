@@ -21,7 +21,7 @@ public class Tab2Frament extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topbar.v("明星");
+        topbar.setTitle("明星");
     }
 
     @Override
