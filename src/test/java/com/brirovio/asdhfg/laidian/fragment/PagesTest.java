@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -63,7 +64,7 @@ public class PagesTest {
         return ((QMUITopBarLayout) root.findViewById(R.id.topbar)).getTitleView().getText().toString();
     }
 
-    /** The titles in the visible wallpaper list; each row's five pictures must show. */
+    /** The titles in the visible wallpaper list; each row's five pictures must be decoded from the assets. */
     private static List<String> rows(View root) {
         RecyclerView list = root.findViewById(R.id.recycler_main2_tab);
         List<String> titles = new ArrayList<>();
@@ -71,7 +72,7 @@ public class PagesTest {
             View row = list.getChildAt(i);
             titles.add(((TextView) row.findViewById(R.id.qib_item)).getText().toString());
             for (int id : new int[]{R.id.qiv2_item1, R.id.qiv2_item2, R.id.qiv2_item3, R.id.qiv2_item4, R.id.qiv2_item5}) {
-                assertNotNull(((ImageView) row.findViewById(id)).getDrawable());
+                assertEquals(64, ((BitmapDrawable) ((ImageView) row.findViewById(id)).getDrawable()).getBitmap().getWidth());
             }
         }
         return titles;
