@@ -29,8 +29,11 @@ public class ShowActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show);
         ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(getIntent().getStringExtra("title"));
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.show_content, new MainTabFragment(getIntent().getIntExtra("type", 1)))
-                .commit();
+        // On a restore the system has brought the list page back already.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.show_content, new MainTabFragment(getIntent().getIntExtra("type", 1)))
+                    .commit();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.brirovio.asdhfg.laidian.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,7 +24,7 @@ import java.util.HashMap;
  * Page that loads a wallpaper list from a bundled JSON asset, chosen by type.
  */
 public final class MainTabFragment extends BaseFragment {
-    private final int type;
+    private int type;
     private HashMap viewCache;
 
     @Override
@@ -97,7 +98,20 @@ public final class MainTabFragment extends BaseFragment {
         return result;
     }
 
+    // The system restores the page through this one; onCreate reads its type back from the arguments.
+    public MainTabFragment() {
+    }
+
     public MainTabFragment(int type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        this.setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.type = this.requireArguments().getInt("type");
     }
 }

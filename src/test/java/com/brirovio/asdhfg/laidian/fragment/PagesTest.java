@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,10 +150,16 @@ public class PagesTest {
 
     private void assertShows(String title, List<String> rows) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        ShowActivity show = Robolectric.buildActivity(ShowActivity.class, intent).setup().get();
+        ActivityController<ShowActivity> controller = Robolectric.buildActivity(ShowActivity.class, intent).setup();
         idle();
-        assertEquals(title, title(show.getWindow().getDecorView()));
-        assertEquals(rows, rows(show.findViewById(R.id.show_content)));
+        assertEquals(title, title(controller.get().getWindow().getDecorView()));
+        assertEquals(rows, rows(controller.get().findViewById(R.id.show_content)));
+        // After rotation the system restores the one list page, still of its type.
+        controller.recreate();
+        idle();
+        ViewGroup content = controller.get().findViewById(R.id.show_content);
+        assertEquals(1, content.getChildCount());
+        assertEquals(rows, rows(content));
     }
 
     @Test
