@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.qmuiteam.qmui.widget.QMUIViewPager;
-import com.brirovio.asdhfg.laidian.Ids;
 import com.brirovio.asdhfg.laidian.R;
 import com.brirovio.asdhfg.laidian.adapter.MainPagerAdapter;
 import com.brirovio.asdhfg.laidian.common.BaseMainFragment;
@@ -24,23 +23,23 @@ public final class Main2Fragment extends BaseMainFragment {
 
     @Override
     protected void setupViews() {
-        ((QMUIViewPager) findCachedViewById(Ids.mainViewPager)).setSwipeable(false);
-        QMUIViewPager pager = (QMUIViewPager) findCachedViewById(Ids.mainViewPager);
+        ((QMUIViewPager) findCachedViewById(R.id.main_view_pager)).setSwipeable(false);
+        QMUIViewPager pager = (QMUIViewPager) findCachedViewById(R.id.main_view_pager);
         // List order fixes page indexes: type 1 is index 0 and type 2 is index 1.
         pager.setAdapter(new MainPagerAdapter(
                 this.getChildFragmentManager(), java.util.Arrays.asList(new BaseMainFragment[]{new MainTabFragment(
                 1), new MainTabFragment(2)})));
-        ((RadioGroup) findCachedViewById(Ids.mainRadioGroup)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        ((RadioGroup) findCachedViewById(R.id.main_radio_group)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Tab1 passes index 0 and tab2 index 1, matching the adapter list order; other ids
                 // do nothing.
                 switch (checkedId) {
                     case R.id.rb_main2_tab1:
-                        ((QMUIViewPager) findCachedViewById(Ids.mainViewPager)).setCurrentItem(0, false);
+                        ((QMUIViewPager) findCachedViewById(R.id.main_view_pager)).setCurrentItem(0, false);
                         break;
                     case R.id.rb_main2_tab2:
-                        ((QMUIViewPager) findCachedViewById(Ids.mainViewPager)).setCurrentItem(1, false);
+                        ((QMUIViewPager) findCachedViewById(R.id.main_view_pager)).setCurrentItem(1, false);
                         break;
                 }
 

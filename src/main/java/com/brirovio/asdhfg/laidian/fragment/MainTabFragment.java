@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.Gson;
-import com.brirovio.asdhfg.laidian.Ids;
 import com.brirovio.asdhfg.laidian.R;
 import com.brirovio.asdhfg.laidian.adapter.WallpaperAdapter;
 import com.brirovio.asdhfg.laidian.base.BaseFragment;
@@ -48,10 +47,10 @@ public final class MainTabFragment extends BaseFragment {
         BaseQuickAdapter<WallpaperModel, BaseViewHolder> adapter = new WallpaperAdapter(data);
         adapter.addChildClickViewIds(new int[]{R.id.qib_item, R.id.qiv2_item1, R.id.qiv2_item2, R.id.qiv2_item3, R.id.qiv2_item4, R.id.qiv2_item5});
         adapter.setOnItemChildClickListener(ItemClickListener.INSTANCE);
-        RecyclerView recycler = (RecyclerView) this.findCachedViewById(Ids.recyclerMain2Tab);
+        RecyclerView recycler = (RecyclerView) this.findCachedViewById(R.id.recycler_main2_tab);
         recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         // Second lookup of the same id is served from the cache.
-        RecyclerView recyclerView = (RecyclerView) this.findCachedViewById(Ids.recyclerMain2Tab);
+        RecyclerView recyclerView = (RecyclerView) this.findCachedViewById(R.id.recycler_main2_tab);
         recyclerView.setAdapter(adapter);
     }
 
