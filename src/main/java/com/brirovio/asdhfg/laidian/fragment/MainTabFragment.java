@@ -33,8 +33,7 @@ public final class MainTabFragment extends BaseFragment {
 
     @Override
     protected void setupViews() {
-        // The local type shadows the field, so the asset choice below must read this.type.
-        Type type = (new WallpaperListType()).getType();
+        Type listType = new WallpaperListType().getType();
         String jsonPath;
         // Type 1 reads Wallpaper.json; every other value reads MsZombie.json.
         if (this.type == 1) {
@@ -43,15 +42,13 @@ public final class MainTabFragment extends BaseFragment {
             jsonPath = "json/MsZombie.json";
         }
 
-        ArrayList data = (ArrayList) new Gson().fromJson(AssetUtils.readAsset(getContext(), jsonPath), type);
+        ArrayList<WallpaperModel> data = new Gson().fromJson(AssetUtils.readAsset(getContext(), jsonPath), listType);
         BaseQuickAdapter<WallpaperModel, BaseViewHolder> adapter = new WallpaperAdapter(data);
-        adapter.addChildClickViewIds(new int[]{R.id.qib_item, R.id.qiv2_item1, R.id.qiv2_item2, R.id.qiv2_item3, R.id.qiv2_item4, R.id.qiv2_item5});
+        adapter.addChildClickViewIds(R.id.qib_item, R.id.qiv2_item1, R.id.qiv2_item2, R.id.qiv2_item3, R.id.qiv2_item4, R.id.qiv2_item5);
         adapter.setOnItemChildClickListener(ItemClickListener.INSTANCE);
         RecyclerView recycler = (RecyclerView) this.findCachedViewById(R.id.recycler_main2_tab);
         recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        // Second lookup of the same id is served from the cache.
-        RecyclerView recyclerView = (RecyclerView) this.findCachedViewById(R.id.recycler_main2_tab);
-        recyclerView.setAdapter(adapter);
+        recycler.setAdapter(adapter);
     }
 
     public final int getType() {
