@@ -8,6 +8,7 @@ import com.brirovio.asdhfg.laidian.R;
 import com.brirovio.asdhfg.laidian.adapter.MainPagerAdapter;
 import com.brirovio.asdhfg.laidian.common.BaseMainFragment;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -23,15 +24,14 @@ public final class Main2Fragment extends BaseMainFragment {
 
     @Override
     protected void setupViews() {
-        ((QMUIViewPager) findCachedViewById(R.id.main_view_pager)).setSwipeable(false);
         QMUIViewPager pager = (QMUIViewPager) findCachedViewById(R.id.main_view_pager);
+        pager.setSwipeable(false);
         // List order fixes page indexes: type 1 is index 0 and type 2 is index 1.
         pager.setAdapter(new MainPagerAdapter(
-                this.getChildFragmentManager(), java.util.Arrays.asList(new BaseMainFragment[]{new MainTabFragment(
-                1), new MainTabFragment(2)})));
+                this.getChildFragmentManager(), Arrays.asList(new MainTabFragment(1), new MainTabFragment(2))));
         ((RadioGroup) findCachedViewById(R.id.main_radio_group)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(RadioGroup group, int checkedId) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Tab1 passes index 0 and tab2 index 1, matching the adapter list order; other ids
                 // do nothing.
                 switch (checkedId) {
