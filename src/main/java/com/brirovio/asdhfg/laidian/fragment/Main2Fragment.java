@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Hosts two MainTabFragment pages, switched only through the radio group.
  */
 public final class Main2Fragment extends BaseMainFragment {
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutId() {
@@ -65,10 +65,10 @@ public final class Main2Fragment extends BaseMainFragment {
     // Looks the view up once and keeps it cached by id; null while there is no root view.
     public View findCachedViewById(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
-        View cached = (View) this.viewCache.get(id);
+        View cached = this.viewCache.get(id);
         View result;
         // A null lookup is cached as null, so it is retried on the next call.
         if (cached == null) {
@@ -82,7 +82,6 @@ public final class Main2Fragment extends BaseMainFragment {
             this.viewCache.put(id, cached);
         }
 
-        result = cached;
-        return result;
+        return cached;
     }
 }

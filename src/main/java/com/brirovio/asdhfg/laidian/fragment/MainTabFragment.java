@@ -24,7 +24,7 @@ import java.util.HashMap;
  */
 public final class MainTabFragment extends BaseFragment {
     private int type;
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutId() {
@@ -73,10 +73,10 @@ public final class MainTabFragment extends BaseFragment {
     // Looks the view up once and keeps it cached by id; null while there is no root view.
     public View findCachedViewById(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
-        View cached = (View) this.viewCache.get(id);
+        View cached = this.viewCache.get(id);
         View result;
         // A null lookup is cached as null, so it is retried on the next call.
         if (cached == null) {
@@ -90,8 +90,7 @@ public final class MainTabFragment extends BaseFragment {
             this.viewCache.put(id, cached);
         }
 
-        result = cached;
-        return result;
+        return cached;
     }
 
     // The system restores the page through this one; onCreate reads its type back from the arguments.
